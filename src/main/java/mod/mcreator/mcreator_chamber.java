@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_chamber {
+
+	public void registerRenderers() {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item block = new Itemchamber(445);
+	public static Object instance;
+
+	public void load() {
+		// Five red brass ingots: two top right, one middle left and two bottom right. 'X' cells
+		// have no key and stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "X12", "3XX", "X78", '1', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '3', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '8', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+	}
+
+	static {
+		// The field initializer above runs first, so block is already built when id 445 is
+		// registered.
+		Item.field_150901_e.func_148756_a(445, "Chamber", block);
+	}
+
+	
+	static class Itemchamber extends Item {
+
+		public Itemchamber(int par1) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("Chamber");
+			this.func_111206_d("Chamber");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	
+	
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
