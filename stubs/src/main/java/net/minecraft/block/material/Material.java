@@ -1,0 +1,6 @@
+// Stand-in for the game (net.minecraft, release 1.7.10): not the real game, only the plain work the mod needs.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (net.minecraft, release 1.7.10): not the real game, only the plain work the mod needs.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** Creative mode. */
+	public boolean field_75098_d;
+}
