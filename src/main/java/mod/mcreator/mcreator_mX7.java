@@ -31,7 +31,7 @@ public class mcreator_mX7 {
 	 */
 	public void load() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullet.block));
+				new RenderSnowball(mcreator_bullets.block));
 
 		// Shaped recipe: the three strings are the rows of the 3x3 grid, and each character is
 		// paired with the item that follows it; 'X' is never mapped, so those cells stay empty.

@@ -1,0 +1,66 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_rubberNug {
+
+	public void registerRenderers() {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item block = new ItemrubberNug(448);
+	public static Object instance;
+
+	public void load() {
+	}
+
+	static {
+		Item.field_150901_e.func_148756_a(448, "RubberNug", block);
+	}
+
+	static class ItemrubberNug extends Item {
+
+		public ItemrubberNug(int par1) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("RubberNug");
+			this.func_111206_d("RubberNug");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_zincIngot {
+
+	public void registerRenderers() {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Item block = new ItemzincIngot(436);
+	public static Object instance;
+
+	public void load() {
+		GameRegistry.addSmelting(mcreator_zincOre.block, new ItemStack(block, (int) (1)), 1.0F);
+	}
+
+	static {
+		Item.field_150901_e.func_148756_a(436, "ZincIngot", block);
+	}
+
+	static class ItemzincIngot extends Item {
+
+		public ItemzincIngot(int par1) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("ZincIngot");
+			this.func_111206_d("ZincIngot");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
