@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,13 +28,10 @@ import net.minecraft.world.World;
 public class mcreator_mX7 {
 
 	/**
-	 * Registers the projectile renderer, drawn as a flat sprite of the bullet item, and the
-	 * crafting recipe for the gun.
+	 * Registers the crafting recipe for the gun. The projectile renderer, drawn as a flat sprite of
+	 * the bullet item, is client-only and registered in registerRenderers.
 	 */
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_bullets.block));
-
 		// Shaped recipe: the three strings are the rows of the 3x3 grid, and each character is
 		// paired with the item that follows it; 'X' is never mapped, so those cells stay empty.
 		// The '6' slot is absent, so the bottom row is blank, mag, blank.
@@ -47,8 +46,10 @@ public class mcreator_mX7 {
 						new ItemStack(mcreator_aRMag.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_bullets.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,9 +28,6 @@ import net.minecraft.world.World;
 public class mcreator_miningLaser {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_laser.block));
-
 		// Rows "0XX", "345", "X78": the barrel sits top-left, and the battery, trigger and handle
 		// fill the middle and bottom rows; 'X' cells stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -41,8 +40,10 @@ public class mcreator_miningLaser {
 						new ItemStack(mcreator_handle.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_laser.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

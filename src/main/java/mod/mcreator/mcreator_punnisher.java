@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,9 +28,6 @@ import net.minecraft.world.World;
 public class mcreator_punnisher {
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_shotGunShot.block));
-
 		// The bottom row is empty; shotgun rounds are part of the recipe as well as being the
 		// ammunition.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
@@ -41,8 +40,10 @@ public class mcreator_punnisher {
 						new ItemStack(mcreator_handle.block, (int) (1)) });
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_shotGunShot.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -74,6 +74,22 @@ public class LoadTest {
 	}
 
 	@Test
+	public void aDedicatedServerLoadsTheGunsRecipesWithNoRenderer() {
+		RenderingRegistry.renderers.clear();
+		int recipes = GameRegistry.recipes.size();
+		new mcreator_mX7().load();
+		new mcreator_miningLaser().load();
+		new mcreator_punnisher().load();
+		new CommonProxyprototypeweapons().registerRenderers(mod);
+		int added = GameRegistry.recipes.size() - recipes;
+		boolean noRenderer = RenderingRegistry.renderers.isEmpty();
+		GameRegistry.recipes.subList(recipes, GameRegistry.recipes.size()).clear();
+		new ClientProxyprototypeweapons().registerRenderers(mod);
+		assertEquals(3, added);
+		assertTrue(noRenderer);
+	}
+
+	@Test
 	public void theFuelHandlerGivesEveryItemNoBurnTime() {
 		assertEquals(1, GameRegistry.fuelHandlers.size());
 		assertSame(mod, GameRegistry.fuelHandlers.get(0));
