@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,7 +79,8 @@ public class mcreator_copperOre {
 
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The placer: the player nearest the block, at any distance (on either side).
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1D);
 			// The player may be absent. Then the orientation step is skipped, but the tick below
 			// is still scheduled.
 			if (entity != null && world != null) {

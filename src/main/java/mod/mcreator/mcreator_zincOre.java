@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -157,7 +156,8 @@ public class mcreator_zincOre {
 
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // The placer: the player nearest the block, at any distance (on either side).
+            EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
             if (entity != null && (world != null)) {
                 // store the player's facing (0-3) as block metadata
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -75,14 +75,17 @@ public class OreTest {
 	}
 
 	@Test
-	public void aPlacedOreStoresTheFacingAndSchedulesATick() {
+	public void aPlacedOreStoresItsPlacersFacingAndSchedulesATick() {
 		float[] yaws = { 90F, -90F, 180F };
 		int[] facings = { 1, 3, 2 };
-		EntityPlayer player = new EntityPlayer(null);
-		Minecraft.func_71410_x().field_71439_g = player;
+		// The client's own player faces 0; the block takes the facing of the player by it who placed it.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(null);
 		for (int ore = 0; ore < 3; ore++) {
 			World world = new World(0, false);
-			player.field_70177_z = yaws[ore];
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.setPosition(5, 70, -9);
+			placer.field_70177_z = yaws[ore];
+			world.func_72838_d(placer);
 			ORES[ore].func_149726_b(world, 4, 70, -9);
 			assertEquals(NAMES[ore], Integer.valueOf(facings[ore]), world.metadata.get(Arrays.asList(4, 70, -9)));
 			World.ScheduledTick tick = world.scheduledTicks.get(0);
@@ -90,7 +93,6 @@ public class OreTest {
 			assertSame(ORES[ore], tick.block);
 		}
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(0, false);
 		ORES[0].func_149726_b(world, 1, 2, 3);
 		assertNull(world.metadata.get(Arrays.asList(1, 2, 3)));

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -54,6 +55,22 @@ public class World implements IBlockAccess {
 	/** Schedules a tick of the block at x, y, z after that many game ticks. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(x, y, z, block, delay));
+	}
+
+	/** The player among the world's entities nearest x, y, z within that distance (any distance when it is negative); null when none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.field_70165_t - x;
+			double dy = entity.field_70163_u - y;
+			double dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < nearestSq) {
+				nearest = (EntityPlayer) entity;
+				nearestSq = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return nearest;
 	}
 
 	/** Plays a sound at an entity. */
