@@ -65,9 +65,10 @@ public class World implements IBlockAccess {
 			double dx = entity.field_70165_t - x;
 			double dy = entity.field_70163_u - y;
 			double dz = entity.field_70161_v - z;
-			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < nearestSq) {
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && distanceSq < nearestSq) {
 				nearest = (EntityPlayer) entity;
-				nearestSq = dx * dx + dy * dy + dz * dz;
+				nearestSq = distanceSq;
 			}
 		}
 		return nearest;
