@@ -25,8 +25,8 @@ public class mcreator_aRMag {
 	public void load() {
 		// 'X' has no key entry, so those cells stay empty. The recipe takes two bullets and four
 		// red brass ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "345", "X7X", '0', new ItemStack(mcreator_bullets.block, (int) (1)), '1', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '3', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '4', new ItemStack(mcreator_bullets.block, (int) (1)), '5', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "345", "X7X", '0', new ItemStack(mcreator_bullets.block, 1), '1', new ItemStack(mcreator_redBrassIngot.block, 1), '3', new ItemStack(mcreator_redBrassIngot.block, 1), '4', new ItemStack(mcreator_bullets.block, 1), '5', new ItemStack(mcreator_redBrassIngot.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1) });
 	}
 
 	static {

@@ -28,8 +28,8 @@ public class mcreator_barrel {
 	public void load() {
 		// Only the middle row is filled, with three red brass ingots. The 'X' rows have no key and
 		// stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '4', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '5', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_redBrassIngot.block, 1), '4', new ItemStack(mcreator_redBrassIngot.block, 1), '5', new ItemStack(mcreator_redBrassIngot.block, 1) });
 	}
 
 	static {

@@ -26,8 +26,8 @@ public class mcreator_battery {
 	public void load() {
 		// Eight inputs make four batteries: one copper ingot, four tin ingots and two
 		// Items.field_151137_ax. The top corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_copperIngot.block, (int) (1)), '3', new ItemStack(mcreator_tinIngot.block, (int) (1)), '4', new ItemStack(Items.field_151137_ax, (int) (1)), '5', new ItemStack(mcreator_tinIngot.block, (int) (1)), '6', new ItemStack(mcreator_tinIngot.block, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(mcreator_tinIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_tinIngot.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(mcreator_tinIngot.block, 1), '6', new ItemStack(mcreator_tinIngot.block, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(mcreator_tinIngot.block, 1) });
 	}
 
 	static {

@@ -26,8 +26,8 @@ public class mcreator_bullets {
 	public void load() {
 		// The grid is full: seven red brass ingots, one lead ingot at top centre and
 		// Items.field_151016_H in the middle, giving eight bullets.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '1', new ItemStack(mcreator_leadIngot.block, (int) (1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '3', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '4', new ItemStack(Items.field_151016_H, (int) (1)), '5', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '6', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '8', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_redBrassIngot.block, 1), '1', new ItemStack(mcreator_leadIngot.block, 1), '2', new ItemStack(mcreator_redBrassIngot.block, 1), '3', new ItemStack(mcreator_redBrassIngot.block, 1), '4', new ItemStack(Items.field_151016_H, 1), '5', new ItemStack(mcreator_redBrassIngot.block, 1), '6', new ItemStack(mcreator_redBrassIngot.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1), '8', new ItemStack(mcreator_redBrassIngot.block, 1) });
 	}
 
 	static {

@@ -25,8 +25,8 @@ public class mcreator_chamber {
 	public void load() {
 		// Five red brass ingots: two top right, one middle left and two bottom right. 'X' cells
 		// have no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "3XX", "X78", '1', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '3', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '8', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "3XX", "X78", '1', new ItemStack(mcreator_redBrassIngot.block, 1), '2', new ItemStack(mcreator_redBrassIngot.block, 1), '3', new ItemStack(mcreator_redBrassIngot.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1), '8', new ItemStack(mcreator_redBrassIngot.block, 1) });
 	}
 
 	static {

@@ -86,7 +86,7 @@ public class mcreator_copperOre {
 			if (entity != null && world != null) {
 				// Maps the player's yaw to a quadrant 0–3. For example, 90 gives 1.5, floored to
 				// 1. -90 gives -0.5, floored to -1, which &3 turns into 3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -139,7 +139,7 @@ public class mcreator_copperOre {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -156,7 +156,7 @@ public class mcreator_copperOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(128 - 0) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 20)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 20)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -25,8 +25,8 @@ public class mcreator_grip {
 	public void load() {
 		// The grid is full: red brass across the top and down the centre column, rubber in the
 		// four side cells. That is five red brass and four rubber.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '1', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '3', new ItemStack(mcreator_rubberIngot.block, (int) (1)), '4', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '5', new ItemStack(mcreator_rubberIngot.block, (int) (1)), '6', new ItemStack(mcreator_rubberIngot.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '8', new ItemStack(mcreator_rubberIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_redBrassIngot.block, 1), '1', new ItemStack(mcreator_redBrassIngot.block, 1), '2', new ItemStack(mcreator_redBrassIngot.block, 1), '3', new ItemStack(mcreator_rubberIngot.block, 1), '4', new ItemStack(mcreator_redBrassIngot.block, 1), '5', new ItemStack(mcreator_rubberIngot.block, 1), '6', new ItemStack(mcreator_rubberIngot.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1), '8', new ItemStack(mcreator_rubberIngot.block, 1) });
 	}
 
 	static {

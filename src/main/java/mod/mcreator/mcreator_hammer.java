@@ -25,8 +25,8 @@ public class mcreator_hammer {
 	public void load() {
 		// Three red brass ingots: two top right and one in the centre. The 'X' cells, including
 		// the whole bottom row, have no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "X4X", "XXX", '1', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '4', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "X4X", "XXX", '1', new ItemStack(mcreator_redBrassIngot.block, 1), '2', new ItemStack(mcreator_redBrassIngot.block, 1), '4', new ItemStack(mcreator_redBrassIngot.block, 1) });
 	}
 
 	static {

@@ -27,8 +27,8 @@ public class mcreator_handle {
 		// The two Blocks.field_150344_f inputs carry damage value 0, so only that variant fits
 		// those cells. The other inputs are four red brass and two rubber, and the bottom-right
 		// cell stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "67X", '0', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '1', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '2', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '3', new ItemStack(mcreator_rubberIngot.block, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '5', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '7', new ItemStack(mcreator_rubberIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "67X", '0', new ItemStack(mcreator_redBrassIngot.block, 1), '1', new ItemStack(mcreator_redBrassIngot.block, 1), '2', new ItemStack(mcreator_redBrassIngot.block, 1), '3', new ItemStack(mcreator_rubberIngot.block, 1), '4', new ItemStack(Blocks.field_150344_f, 1, 0), '5', new ItemStack(mcreator_redBrassIngot.block, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(mcreator_rubberIngot.block, 1) });
 	}
 
 	static {

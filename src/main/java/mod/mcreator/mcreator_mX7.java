@@ -35,15 +35,15 @@ public class mcreator_mX7 {
 		// Shaped recipe: the three strings are the rows of the 3x3 grid, and each character is
 		// paired with the item that follows it; 'X' is never mapped, so those cells stay empty.
 		// The '6' slot is absent, so the bottom row is blank, mag, blank.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "X7X", Character.valueOf('0'),
-						new ItemStack(mcreator_barrel.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_chamber.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_hammer.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_grip.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_trigger.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_handle.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_aRMag.block, (int) (1)) });
+						new ItemStack(mcreator_barrel.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_chamber.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_hammer.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_grip.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_trigger.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_handle.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_aRMag.block, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,7 +97,7 @@ public class mcreator_mX7 {
 	static {
 		// Puts the gun into the item registry under numeric id 447 and name "mX7"; a second item
 		// with either of these would collide.
-		Item.field_150901_e.func_148756_a((int) 447, "mX7", block);
+		Item.field_150901_e.func_148756_a(447, "mX7", block);
 	}
 
 	static class ItemgGUN extends Item {

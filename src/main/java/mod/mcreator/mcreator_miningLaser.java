@@ -30,14 +30,14 @@ public class mcreator_miningLaser {
 	public void load() {
 		// Rows "0XX", "345", "X78": the barrel sits top-left, and the battery, trigger and handle
 		// fill the middle and bottom rows; 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0XX", "345", "X78", Character.valueOf('0'),
-						new ItemStack(mcreator_barrel.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_grip.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_battery.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_hammer.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_trigger.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_handle.block, (int) (1)) });
+						new ItemStack(mcreator_barrel.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_grip.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_battery.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_hammer.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_trigger.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_handle.block, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +89,7 @@ public class mcreator_miningLaser {
 
 	static {
 		// Item id 457 with name "miningLaser"; both must be unique in the registry.
-		Item.field_150901_e.func_148756_a((int) 457, "miningLaser", block);
+		Item.field_150901_e.func_148756_a(457, "miningLaser", block);
 	}
 
 	static class ItemgGUN extends Item {
@@ -152,7 +152,7 @@ public class mcreator_miningLaser {
 								|| this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
 							// The explosion must come before removal, while x, y and z still hold
 							// the impact position.
-							world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
+							world.func_72876_a(null, x, y, z, 4.0F, true);
 
 							this.func_70076_C();
 						}

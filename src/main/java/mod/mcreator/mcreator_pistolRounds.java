@@ -17,9 +17,9 @@ public class mcreator_pistolRounds {
 	public void load() {
 
 		// Eight empty cells around one bullets item in the centre yield 4 pistol rounds.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-						new ItemStack(mcreator_bullets.block, (int) (1)) });
+						new ItemStack(mcreator_bullets.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,7 +58,7 @@ public class mcreator_pistolRounds {
 	static {
 		// Registered as id 431 "PistolRounds"; changing either breaks existing worlds that hold
 		// the item.
-		Item.field_150901_e.func_148756_a((int) 431, "PistolRounds", block);
+		Item.field_150901_e.func_148756_a(431, "PistolRounds", block);
 	}
 
 	static class ItempistolRounds extends Item {

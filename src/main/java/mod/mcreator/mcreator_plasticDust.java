@@ -18,12 +18,12 @@ public class mcreator_plasticDust {
 
 		// The four rubber ingots in the top-left 2x2 square make one plastic dust; the rest of the
 		// grid must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_rubberIngot.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_rubberIngot.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_rubberIngot.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_rubberIngot.block, (int) (1)) });
+						new ItemStack(mcreator_rubberIngot.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_rubberIngot.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_rubberIngot.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_rubberIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,7 +60,7 @@ public class mcreator_plasticDust {
 
 	static {
 		// Id 439 and name "PlasticDust" must not clash with other items.
-		Item.field_150901_e.func_148756_a((int) 439, "PlasticDust", block);
+		Item.field_150901_e.func_148756_a(439, "PlasticDust", block);
 	}
 
 	static class ItemplasticDust extends Item {

@@ -23,7 +23,7 @@ public class mcreator_plasticSheet {
 	public static Object instance;
 
 	public void load() {
-		GameRegistry.addSmelting(mcreator_plasticDust.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_plasticDust.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	static {

@@ -30,14 +30,14 @@ public class mcreator_punnisher {
 	public void load() {
 		// The bottom row is empty; shotgun rounds are part of the recipe as well as being the
 		// ammunition.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_barrel.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_chamber.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_hammer.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_shottyRounds.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_trigger.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_handle.block, (int) (1)) });
+						new ItemStack(mcreator_barrel.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_chamber.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_hammer.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_shottyRounds.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_trigger.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_handle.block, 1) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +89,7 @@ public class mcreator_punnisher {
 
 	static {
 		// Item id 449 "punnisher" must stay unique in the registry.
-		Item.field_150901_e.func_148756_a((int) 449, "punnisher", block);
+		Item.field_150901_e.func_148756_a(449, "punnisher", block);
 	}
 
 	static class ItemgGUN extends Item {

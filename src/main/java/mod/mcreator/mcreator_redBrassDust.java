@@ -24,7 +24,7 @@ public class mcreator_redBrassDust {
 		// Makes 8 dust from one tinIngot, one zincIngot and two copperIngot, all in the top-left
 		// 2x2 of the grid: copper across the top, tin then zinc below. 'X' has no key entry, so
 		// those slots must be empty or the recipe does not match.
-		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_copperIngot.block, (int) (1)), '1', new ItemStack(mcreator_copperIngot.block, (int) (1)), '3', new ItemStack(mcreator_tinIngot.block, (int) (1)), '4', new ItemStack(mcreator_zincIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_copperIngot.block, 1), '1', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_tinIngot.block, 1), '4', new ItemStack(mcreator_zincIngot.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -23,7 +23,7 @@ public class mcreator_redBrassIngot {
 	public static Object instance;
 
 	public void load() {
-		GameRegistry.addSmelting(mcreator_redBrassDust.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_redBrassDust.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	static {

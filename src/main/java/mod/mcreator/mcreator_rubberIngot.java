@@ -23,7 +23,7 @@ public class mcreator_rubberIngot {
 	public void load() {
 		// Every one of the nine slots takes one rubberNug, so only a full 3x3 grid of
 		// mcreator_rubberNug.block gives one ingot. Leaving any slot empty fails the match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_rubberNug.block, (int) (1)), '1', new ItemStack(mcreator_rubberNug.block, (int) (1)), '2', new ItemStack(mcreator_rubberNug.block, (int) (1)), '3', new ItemStack(mcreator_rubberNug.block, (int) (1)), '4', new ItemStack(mcreator_rubberNug.block, (int) (1)), '5', new ItemStack(mcreator_rubberNug.block, (int) (1)), '6', new ItemStack(mcreator_rubberNug.block, (int) (1)), '7', new ItemStack(mcreator_rubberNug.block, (int) (1)), '8', new ItemStack(mcreator_rubberNug.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_rubberNug.block, 1), '1', new ItemStack(mcreator_rubberNug.block, 1), '2', new ItemStack(mcreator_rubberNug.block, 1), '3', new ItemStack(mcreator_rubberNug.block, 1), '4', new ItemStack(mcreator_rubberNug.block, 1), '5', new ItemStack(mcreator_rubberNug.block, 1), '6', new ItemStack(mcreator_rubberNug.block, 1), '7', new ItemStack(mcreator_rubberNug.block, 1), '8', new ItemStack(mcreator_rubberNug.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

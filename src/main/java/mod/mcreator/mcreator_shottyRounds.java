@@ -24,7 +24,7 @@ public class mcreator_shottyRounds {
 		// Rows are fixed: three plasticSheet on top, three bullets in the middle and three
 		// redBrassIngot at the bottom, giving 4. Swapping rows makes the grid no longer match this
 		// shaped recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"012","345","678",'0', new ItemStack(mcreator_plasticSheet.block, (int)(1)),'1', new ItemStack(mcreator_plasticSheet.block, (int)(1)),'2', new ItemStack(mcreator_plasticSheet.block, (int)(1)),'3', new ItemStack(mcreator_bullets.block, (int)(1)),'4', new ItemStack(mcreator_bullets.block, (int)(1)),'5', new ItemStack(mcreator_bullets.block, (int)(1)),'6', new ItemStack(mcreator_redBrassIngot.block, (int)(1)),'7', new ItemStack(mcreator_redBrassIngot.block, (int)(1)),'8', new ItemStack(mcreator_redBrassIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"012","345","678",'0', new ItemStack(mcreator_plasticSheet.block, 1),'1', new ItemStack(mcreator_plasticSheet.block, 1),'2', new ItemStack(mcreator_plasticSheet.block, 1),'3', new ItemStack(mcreator_bullets.block, 1),'4', new ItemStack(mcreator_bullets.block, 1),'5', new ItemStack(mcreator_bullets.block, 1),'6', new ItemStack(mcreator_redBrassIngot.block, 1),'7', new ItemStack(mcreator_redBrassIngot.block, 1),'8', new ItemStack(mcreator_redBrassIngot.block, 1)});
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -24,7 +24,7 @@ public class mcreator_subbyRounds {
 		// The top-left and bottom-right corners are 'X', which has no key entry, so they must be
 		// empty. The other seven slots take two bullets (top-right and centre) and five
 		// redBrassIngot, giving 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{"X12","345","67X",'1', new ItemStack(mcreator_redBrassIngot.block, (int)(1)),'2', new ItemStack(mcreator_bullets.block, (int)(1)),'3', new ItemStack(mcreator_redBrassIngot.block, (int)(1)),'4', new ItemStack(mcreator_bullets.block, (int)(1)),'5', new ItemStack(mcreator_redBrassIngot.block, (int)(1)),'6', new ItemStack(mcreator_redBrassIngot.block, (int)(1)),'7', new ItemStack(mcreator_redBrassIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"X12","345","67X",'1', new ItemStack(mcreator_redBrassIngot.block, 1),'2', new ItemStack(mcreator_bullets.block, 1),'3', new ItemStack(mcreator_redBrassIngot.block, 1),'4', new ItemStack(mcreator_bullets.block, 1),'5', new ItemStack(mcreator_redBrassIngot.block, 1),'6', new ItemStack(mcreator_redBrassIngot.block, 1),'7', new ItemStack(mcreator_redBrassIngot.block, 1)});
 	}
 
 	public int addFuel(ItemStack fuel) {

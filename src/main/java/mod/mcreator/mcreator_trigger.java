@@ -24,7 +24,7 @@ public class mcreator_trigger {
 		// Three redBrassIngot go in the bottom-right: right of the middle row, plus centre and
 		// right of the bottom row. Every 'X' slot has no key entry and must be empty. Gives one
 		// trigger.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XX5", "X78", '5', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '7', new ItemStack(mcreator_redBrassIngot.block, (int) (1)), '8', new ItemStack(mcreator_redBrassIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XX5", "X78", '5', new ItemStack(mcreator_redBrassIngot.block, 1), '7', new ItemStack(mcreator_redBrassIngot.block, 1), '8', new ItemStack(mcreator_redBrassIngot.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
