@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -130,19 +129,8 @@ public class mcreator_mX7 {
 
 			if (flag || par3EntityPlayer.field_71071_by
 					.func_146028_b(mcreator_aRMag.block)) {
-				float f = 1F;
-				// Speed argument is f * 2.0 = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
-						f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
+						2.0F) {
 					// Every tick, after normal arrow movement, the projectile is removed once its
 					// block or any of the six neighbours is not air. The 0.001 nudge keeps a
 					// bounding-box edge lying exactly on a block boundary in the block it touches.
@@ -151,8 +139,6 @@ public class mcreator_mX7 {
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
@@ -172,7 +158,7 @@ public class mcreator_mX7 {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch = 1 / (random 1.2..1.6) + 0.5, so it lies between about 1.125 and 1.333.
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				if (flag) {
 					// A free shot cannot be picked up again, so it yields no ammunition.
@@ -186,12 +172,6 @@ public class mcreator_mX7 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 
 			return par1ItemStack;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -120,18 +119,8 @@ public class mcreator_miningLaser {
 
 			if (flag || par3EntityPlayer.field_71071_by
 					.func_146028_b(mcreator_battery.block)) {
-				float f = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
-						f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
+						2.0F) {
 					// The tick check works as in the other guns, but before being removed the
 					// projectile makes an explosion of strength 4.0 at its block. The true flag
 					// lets the explosion break blocks, and the null source means no entity is
@@ -142,7 +131,6 @@ public class mcreator_miningLaser {
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
@@ -167,7 +155,7 @@ public class mcreator_miningLaser {
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch varies between roughly 1.125 and 1.333.
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				if (flag) {
 					entityarrow.field_70251_a = 2;
@@ -179,12 +167,6 @@ public class mcreator_miningLaser {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 
 			return par1ItemStack;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -120,18 +119,8 @@ public class mcreator_punnisher {
 
 			if (flag || par3EntityPlayer.field_71071_by
 					.func_146028_b(mcreator_shottyRounds.block)) {
-				float f = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
-						f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
+						2.0F) {
 					// The projectile is dropped as soon as its block or any face neighbour is not
 					// air.
 					public void func_70071_h_() {
@@ -139,8 +128,6 @@ public class mcreator_punnisher {
 						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a
@@ -159,7 +146,7 @@ public class mcreator_punnisher {
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				// Free shots cannot be picked up.
 				if (flag) {
@@ -172,12 +159,6 @@ public class mcreator_punnisher {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 
 			return par1ItemStack;
