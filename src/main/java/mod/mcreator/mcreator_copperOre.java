@@ -154,7 +154,7 @@ public class mcreator_copperOre {
 		// added to a 0–15 offset, so they must already be block coordinates.
 		for (int i = 0; i < 22; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128 - 0) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 20)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -31,7 +31,7 @@ public class mcreator_tinOre {
         // is added. Y ranges 0-127.
         for (int i = 0; i < 24; i++) {
             int randPosX = chunkX + rand.nextInt(16);
-            int randPosY = 0 + rand.nextInt(128 - 0);
+            int randPosY = rand.nextInt(128);
             int randPosZ = chunkZ + rand.nextInt(16);
             (new WorldGenMinable(block, 21)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }

@@ -31,7 +31,7 @@ public class mcreator_zincOre {
         // Y ranges 0-127.
         for (int i = 0; i < 25; i++) {
             int randPosX = chunkX + rand.nextInt(16);
-            int randPosY = 0 + rand.nextInt(128 - 0);
+            int randPosY = rand.nextInt(128);
             int randPosZ = chunkZ + rand.nextInt(16);
             (new WorldGenMinable(block, 23)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
