@@ -86,8 +86,8 @@ public class mcreator_copperOre {
 			if (entity != null && world != null) {
 				// Maps the player's yaw to a quadrant 0–3. For example, 90 gives 1.5, floored to
 				// 1. -90 gives -0.5, floored to -1, which &3 turns into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

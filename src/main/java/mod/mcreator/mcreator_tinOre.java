@@ -161,10 +161,10 @@ public class mcreator_tinOre {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
             if (entity != null && (world != null)) {
                 // store the player's facing (0-3) as block metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Example: yaw 90 gives floor(1 + 0.5) = 1. Yaw -90 gives floor(-0.5) = -1, and &
                 // 3 turns that into 3, so the stored value stays 0-3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Runs whether or not a player was found, passing the value from func_149738_a, which
             // is always 10.

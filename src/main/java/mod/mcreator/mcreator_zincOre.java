@@ -160,10 +160,10 @@ public class mcreator_zincOre {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
             if (entity != null && (world != null)) {
                 // store the player's facing (0-3) as block metadata
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
                 // Example: yaw 180 gives floor(2.5) = 2. Yaw -90 gives floor(-0.5) = -1, which & 3
                 // turns into 3, so results stay 0-3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // Runs even when no player or world check passed, passing the value from
             // func_149738_a, which is always 10.
