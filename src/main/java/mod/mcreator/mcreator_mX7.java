@@ -89,7 +89,7 @@ public class mcreator_mX7 {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmX7", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public static Object instance;
 
@@ -99,9 +99,9 @@ public class mcreator_mX7 {
 		Item.field_150901_e.func_148756_a(447, "mX7", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			// 500 durability points, and each shot costs one, so a fresh gun fires 500 times.
 			this.func_77656_e(500);
@@ -123,11 +123,11 @@ public class mcreator_mX7 {
 				EntityPlayer par3EntityPlayer) {
 			// Shots are free in creative mode or when the stack has at least one level of the
 			// enchantment looked up here; otherwise a magazine must be in the inventory.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x,
 							par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by
+			if (freeShot || par3EntityPlayer.field_71071_by
 					.func_146028_b(mcreator_aRMag.block)) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
 						2.0F) {
@@ -160,7 +160,7 @@ public class mcreator_mX7 {
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
-				if (flag) {
+				if (freeShot) {
 					// A free shot cannot be picked up again, so it yields no ammunition.
 					entityarrow.field_70251_a = 2;
 				} else {

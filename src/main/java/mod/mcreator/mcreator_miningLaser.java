@@ -82,7 +82,7 @@ public class mcreator_miningLaser {
 				true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public static Object instance;
 
@@ -91,9 +91,9 @@ public class mcreator_miningLaser {
 		Item.field_150901_e.func_148756_a(457, "miningLaser", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			// 500 durability at one point per shot.
 			this.func_77656_e(500);
@@ -113,11 +113,11 @@ public class mcreator_miningLaser {
 				EntityPlayer par3EntityPlayer) {
 			// Creative mode or at least one level of the looked-up enchantment makes firing free;
 			// otherwise one battery is required and consumed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x,
 							par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by
+			if (freeShot || par3EntityPlayer.field_71071_by
 					.func_146028_b(mcreator_battery.block)) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
 						2.0F) {
@@ -157,7 +157,7 @@ public class mcreator_miningLaser {
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_battery.block);

@@ -82,7 +82,7 @@ public class mcreator_punnisher {
 				true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public static Object instance;
 
@@ -91,9 +91,9 @@ public class mcreator_punnisher {
 		Item.field_150901_e.func_148756_a(449, "punnisher", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			// Only 250 durability, so it breaks after 250 paid or free shots.
 			this.func_77656_e(250);
@@ -113,11 +113,11 @@ public class mcreator_punnisher {
 				EntityPlayer par3EntityPlayer) {
 			// A free shot needs creative mode or the looked-up enchantment; otherwise one shotgun
 			// round is needed and consumed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x,
 							par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by
+			if (freeShot || par3EntityPlayer.field_71071_by
 					.func_146028_b(mcreator_shottyRounds.block)) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
 						2.0F) {
@@ -149,7 +149,7 @@ public class mcreator_punnisher {
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				// Free shots cannot be picked up.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_shottyRounds.block);
