@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: a message crosses the mod's channel both ways and runs on the side that reads it. */
+/** A message crosses the mod's channel both ways and runs on the side that reads it. */
 public class ChannelTest {
 	/** A message of the test's own: two fields, written and read in the same order. */
 	public static class Note implements IPacketprototypeweapons {

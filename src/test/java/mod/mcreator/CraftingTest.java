@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 and 5: the mod's recipes and smeltings give their outputs. */
+/** The mod's recipes and smeltings give their outputs. */
 public class CraftingTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6 to 9: the guns fire with their ammunition, and their projectiles fly and stop. */
+/** The guns fire with their ammunition, and their projectiles fly and stop. */
 public class GunTest {
 	static final Item[] GUNS = { mcreator_mX7.block, mcreator_miningLaser.block, mcreator_punnisher.block };
 	static final Item[] AMMUNITION = { mcreator_aRMag.block, mcreator_battery.block, mcreator_shottyRounds.block };

@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 10 and 11: the mod loads as the example host loads it, with its elements, projectiles and fuel handler joined. */
+/** The mod loads as the example host loads it, with its elements, projectiles and fuel handler joined. */
 public class LoadTest {
 	static prototypeweapons mod;
 

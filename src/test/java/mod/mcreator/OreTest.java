@@ -23,7 +23,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: ores generate in overworld chunks only, and placed ore blocks behave. */
+/** Ores generate in overworld chunks only, and placed ore blocks behave. */
 public class OreTest {
 	static final Block[] ORES = { mcreator_copperOre.block, mcreator_tinOre.block, mcreator_zincOre.block };
 	static final String[] NAMES = { "CopperOre", "TinOre", "ZincOre" };
